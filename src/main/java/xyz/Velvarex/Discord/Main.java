@@ -38,8 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 				// A missing "message" key gives an empty list, so nothing is sent.
 				List<String> discordMsg = this.getConfig().getStringList("message");
 				for (String entry : discordMsg) {
-					String iColorized = ChatColor.translateAlternateColorCodes('&', entry);
-					p.sendMessage(iColorized);
+					p.sendMessage(ChatColor.translateAlternateColorCodes('&', entry));
 				}
 			}
 		}
