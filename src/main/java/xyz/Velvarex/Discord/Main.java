@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arg) {
-		if ((sender instanceof Player)) {
+		if (sender instanceof Player) {
 			Player p = (Player) sender;
 			if (cmd.getName().equalsIgnoreCase("discord")) {
 				// A missing "message" key gives an empty list, so nothing is sent.
